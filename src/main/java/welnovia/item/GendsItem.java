@@ -1,0 +1,17 @@
+package welnovia.item;
+
+import welnovia.init.EndXpansionModTabs;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GendsItem extends Item {
+	
+
+	
+
+	public GendsItem() {
+		
+		super(new Item.Properties().m_41491_(EndXpansionModTabs.TAB_END_EXPANSION).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
