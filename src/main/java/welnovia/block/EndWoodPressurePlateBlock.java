@@ -1,0 +1,10 @@
+package welnovia.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.material.Material;
+
+public class EndWoodPressurePlateBlock extends PressurePlateBlock {
+	public EndWoodPressurePlateBlock() {
+		super(PressurePlateBlock.Sensitivity.EVERYTHING, Properties.m_60939_(Material.f_76320_).m_60978_(0.5f).m_60910_());
+	}
+}

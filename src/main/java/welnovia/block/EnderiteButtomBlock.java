@@ -1,0 +1,18 @@
+package welnovia.block;
+
+import welnovia.init.EndXpansionModBlocks;
+
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.StoneButtonBlock;
+import net.minecraft.world.level.material.Material;
+
+public class EnderiteButtomBlock extends StoneButtonBlock {
+	public EnderiteButtomBlock() {
+		super(Properties.m_60939_(Material.f_76281_).m_60913_(1f, 10f).m_60910_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(EndXpansionModBlocks.ENDERITE_BUTTOM.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,5 @@
+// Mojang stand-in.
+package com.mojang.blaze3d.vertex
+
+class PoseStack
+interface VertexConsumer

@@ -1,0 +1,13 @@
+// Minecraft stand-in.
+package net.minecraft.client.model
+
+import com.mojang.blaze3d.vertex.*
+import net.minecraft.world.entity.*
+
+abstract class Model {
+	abstract fun m_7695_(poseStack: PoseStack, buffer: VertexConsumer, packedLight: Int, packedOverlay: Int, red: Float, green: Float, blue: Float, alpha: Float)
+}
+
+abstract class EntityModel<T : Entity> : Model() {
+	abstract fun m_6973_(entity: T, limbSwing: Float, limbSwingAmount: Float, ageInTicks: Float, netHeadYaw: Float, headPitch: Float)
+}
