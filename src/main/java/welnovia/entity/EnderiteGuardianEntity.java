@@ -74,7 +74,7 @@ public class EnderiteGuardianEntity extends Monster {
 			}
 		});
 		this.f_21346_.m_25352_(3, (new HurtByTargetGoal(this, new Class[0])).m_26044_(new Class[0]));
-		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, EnderiteGuardianEntity.class, (float) 50));
+		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, EnderiteGuardianEntity.class, 50));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(6, new RandomStrollGoal(this, 1));
 	}
@@ -92,12 +92,12 @@ public class EnderiteGuardianEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

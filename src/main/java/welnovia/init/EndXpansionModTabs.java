@@ -2,7 +2,6 @@ package welnovia.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -14,7 +13,7 @@ public class EndXpansionModTabs {
         TAB_END_EXPANSION = new CreativeModeTab("tabend_expansion") {
             @Override
             public ItemStack m_6976_() {
-                return new ItemStack((ItemLike) EndXpansionModItems.ENDERITE_INGOT.get());
+                return new ItemStack(EndXpansionModItems.ENDERITE_INGOT.get());
             }
 
             @OnlyIn(Dist.CLIENT)
@@ -26,7 +25,7 @@ public class EndXpansionModTabs {
         TAB_WELNOVIA_BLOCKS = (new CreativeModeTab("tabend_xpansion_blocks") {
             @Override
             public ItemStack m_6976_() {
-                return new ItemStack((ItemLike) EndXpansionModBlocks.END_WOOD_LOG.get());
+                return new ItemStack(EndXpansionModBlocks.END_WOOD_LOG.get());
             }
 
             @OnlyIn(Dist.CLIENT)
