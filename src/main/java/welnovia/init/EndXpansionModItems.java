@@ -1,5 +1,7 @@
 package welnovia.init;
 
+import static welnovia.EndXpansionMod.MODID;
+
 import welnovia.item.EndBallItem;
 import welnovia.item.EndWaterItem;
 import welnovia.item.EnderiteArmorItem;
@@ -30,7 +32,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class EndXpansionModItems {
     public static final DeferredRegister<Item> REGISTRY =
-        DeferredRegister.create(ForgeRegistries.ITEMS, "welnovia");
+        DeferredRegister.create(ForgeRegistries.ITEMS, MODID);
 
     public static final RegistryObject<Item> ENDERITE_ORE = block(EndXpansionModBlocks.ENDERITE_ORE, EndXpansionModTabs.TAB_END_EXPANSION);
 
