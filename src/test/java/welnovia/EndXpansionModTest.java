@@ -106,7 +106,7 @@ class EndXpansionModTest {
 			assertSame(bow, ENDERITE_BOW.get().m_7203_(level, player, InteractionHand.MAIN_HAND).m_19095_());
 			ENDERITE_BOW.get().m_5551_(bow, level, player, 71990);
 			assertEquals(List.of(isClient ? 0 : 1, isClient ? 0 : 1), List.of(bow.m_41773_(), level.entities.size()));
-			level.entities.forEach(ball -> assertSame(ENDERITE_BALL_ITEM.get(), ((EndBallEntity) ball).m_7846_().m_41720_()));
+			level.entities.forEach(ball -> assertSame(ENDERITE_BALL_ITEM.get(), ((EnderiteBowEntity) ball).m_7846_().m_41720_()));
 		}
 	}
 

@@ -2,7 +2,7 @@ package welnovia.init;
 
 import static welnovia.EndXpansionMod.MODID;
 
-import welnovia.entity.EndBallEntity;
+import welnovia.entity.EnderiteBowEntity;
 import welnovia.entity.EnderiteGuardianEntity;
 
 import net.minecraft.world.entity.Entity;
@@ -22,8 +22,8 @@ public class EndXpansionModEntities {
 	public static final RegistryObject<EntityType<EnderiteGuardianEntity>> ENDERITE_GUARDIAN = register("enderite_guardian",
 			EntityType.Builder.<EnderiteGuardianEntity>m_20704_(EnderiteGuardianEntity::new, MobCategory.MONSTER)
 					.setCustomClientFactory(EnderiteGuardianEntity::new));
-	public static final RegistryObject<EntityType<EndBallEntity>> ENDERITE_BOW = register("projectile_enderite_bow",
-			EntityType.Builder.<EndBallEntity>m_20704_(EndBallEntity::new, MobCategory.MISC).setCustomClientFactory(EndBallEntity::new)
+	public static final RegistryObject<EntityType<EnderiteBowEntity>> ENDERITE_BOW = register("projectile_enderite_bow",
+			EntityType.Builder.<EnderiteBowEntity>m_20704_(EnderiteBowEntity::new, MobCategory.MISC).setCustomClientFactory(EnderiteBowEntity::new)
 					.m_20699_(0.5f, 0.5f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

@@ -2,11 +2,11 @@ package welnovia.init;
 
 import static welnovia.EndXpansionMod.MODID;
 
-import welnovia.item.EndBallItem;
 import welnovia.item.EndWaterItem;
 import welnovia.item.EnderiteArmorItem;
 import welnovia.item.EnderiteAxeItem;
 import welnovia.item.EnderiteBallItemItem;
+import welnovia.item.EnderiteBowItem;
 import welnovia.item.EnderiteHoeItem;
 import welnovia.item.EnderiteIngotItem;
 import welnovia.item.EnderitePickaxeItem;
@@ -49,7 +49,7 @@ public class EndXpansionModItems {
 
     public static final RegistryObject<Item> ENDERITE_DOOR = doubleBlock(EndXpansionModBlocks.ENDERITE_DOOR, EndXpansionModTabs.TAB_END_EXPANSION);
 
-    public static final RegistryObject<Item> ENDERITE_BOW = REGISTRY.register("enderite_bow", () -> new EndBallItem());
+    public static final RegistryObject<Item> ENDERITE_BOW = REGISTRY.register("enderite_bow", () -> new EnderiteBowItem());
 
     public static final RegistryObject<Item> ENDERITE_BUTTOM = block(EndXpansionModBlocks.ENDERITE_BUTTOM, EndXpansionModTabs.TAB_END_EXPANSION);
 

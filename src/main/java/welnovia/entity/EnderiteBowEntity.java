@@ -13,16 +13,16 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-public class EndBallEntity extends AbstractArrow implements ItemSupplier {
-	public EndBallEntity(PlayMessages.SpawnEntity packet, Level world) {
+public class EnderiteBowEntity extends AbstractArrow implements ItemSupplier {
+	public EnderiteBowEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(EndXpansionModEntities.ENDERITE_BOW.get(), world);
 	}
 
-	public EndBallEntity(EntityType<? extends EndBallEntity> type, Level world) {
+	public EnderiteBowEntity(EntityType<? extends EnderiteBowEntity> type, Level world) {
 		super(type, world);
 	}
 
-	public EndBallEntity(EntityType<? extends EndBallEntity> type, LivingEntity entity, Level world) {
+	public EnderiteBowEntity(EntityType<? extends EnderiteBowEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}
 
@@ -41,8 +41,8 @@ public class EndBallEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(EndXpansionModItems.ENDERITE_BALL_ITEM.get());
 	}
 
-	public static EndBallEntity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
-		EndBallEntity entityarrow = new EndBallEntity(EndXpansionModEntities.ENDERITE_BOW.get(), entity, world);
+	public static EnderiteBowEntity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
+		EnderiteBowEntity entityarrow = new EnderiteBowEntity(EndXpansionModEntities.ENDERITE_BOW.get(), entity, world);
 		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, power * 3, 0);
 		entityarrow.m_36781_(damage);
 		entityarrow.m_36735_(knockback);

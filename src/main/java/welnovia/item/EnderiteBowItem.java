@@ -1,6 +1,6 @@
 package welnovia.item;
 
-import welnovia.entity.EndBallEntity;
+import welnovia.entity.EnderiteBowEntity;
 import welnovia.init.EndXpansionModTabs;
 
 import net.minecraft.world.InteractionHand;
@@ -13,8 +13,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
-public class EndBallItem extends Item {
-	public EndBallItem() {
+public class EnderiteBowItem extends Item {
+	public EnderiteBowItem() {
 		super(new Item.Properties().m_41491_(EndXpansionModTabs.TAB_END_EXPANSION).m_41503_(100));
 	}
 
@@ -37,7 +37,7 @@ public class EndBallItem extends Item {
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int time) {
 		if (!world.m_5776_()) {
-			EndBallEntity entityarrow = EndBallEntity.shoot(world, entity, 1f, 5, 5);
+			EnderiteBowEntity entityarrow = EnderiteBowEntity.shoot(world, entity, 1f, 5, 5);
 			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
 			entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 		}
